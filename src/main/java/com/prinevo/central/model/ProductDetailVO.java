@@ -150,9 +150,9 @@ public class ProductDetailVO implements Serializable {
     public boolean getHasBadgePrice(){
         // Each test in this && chain guards the next: detailBadgeVo must be non-null before its
         // getters are read. Only a merchant flag of exactly 1 together with a non-null discount
-        // counts as a badge price. Because the name starts with get, bean tools see a read-only
-        // hasBadgePrice property.
-        if(detailBadgeVo!=null && detailBadgeVo.getIsBadgeMerchant().intValue()==1&&detailBadgeVo.getDiscount()!=null){
+        // counts as a badge price; an unset (null) flag counts as no badge. Because the name starts
+        // with get, bean tools see a read-only hasBadgePrice property.
+        if(detailBadgeVo!=null && detailBadgeVo.getIsBadgeMerchant()!=null && detailBadgeVo.getIsBadgeMerchant().intValue()==1&&detailBadgeVo.getDiscount()!=null){
             return true;
         }
         else {

@@ -33,5 +33,9 @@ public class ProductDetailVOTest {
         ProductDetailVO noDiscount = product(1, null);
         assertFalse(noDiscount.getHasBadgePrice());
         assertEquals(new BigDecimal("50.00"), noDiscount.getBadgePrice());
+
+        ProductDetailVO noMerchantFlag = product(null, 80d);
+        assertFalse(noMerchantFlag.getHasBadgePrice());
+        assertEquals(new BigDecimal("50.00"), noMerchantFlag.getBadgePrice());
     }
 }
