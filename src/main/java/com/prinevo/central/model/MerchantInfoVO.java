@@ -97,8 +97,8 @@ public class MerchantInfoVO implements Serializable {
 		this.freightInformation = freightInformation;
 	}
 
-	public void setMerchantName(String s) {
-		MerchantName = s;
+	public void setMerchantName(String merchantName) {
+		MerchantName = merchantName;
 	}
 
 	public void setPaymentMethod(String paymentMethod) {
