@@ -9,7 +9,7 @@ public class MobileSendAndReasonVo implements Serializable {
     /**
      * 提交类型列表
      */
-    private List<MobileReasonTypeVo> mobileReasonTypeVoList = new ArrayList();
+    private List<MobileReasonTypeVo> mobileReasonTypeVoList = new ArrayList<MobileReasonTypeVo>();
     /**
      * 寄回地址
      */

@@ -18,7 +18,7 @@ public class OpeartorReturnResult<T> implements Serializable {
     /**
      * Starts empty, so getResultList() returns an empty list rather than null unless null is set.
      */
-    private List<T> resultList = new ArrayList();
+    private List<T> resultList = new ArrayList<T>();
 
     public Long getGrfId() {
         return grfId;
